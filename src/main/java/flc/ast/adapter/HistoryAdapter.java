@@ -1,0 +1,52 @@
+package flc.ast.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.i0;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.ImgPlantBean;
+
+import stark.common.basic.adaptermutil.StkEmptyProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import xhwl.byt.bva.R;
+
+/**
+ * List of past identification results, one row per ImgPlantBean.
+ */
+public class HistoryAdapter extends StkProviderMultiAdapter<ImgPlantBean> {
+
+    public HistoryAdapter() {
+        addItemProvider(new StkEmptyProvider<ImgPlantBean>(102));
+        addItemProvider(new HistoryProvider());
+    }
+
+    public class HistoryProvider extends BaseItemProvider<ImgPlantBean> {
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_history;
+        }
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder baseViewHolder, ImgPlantBean imgPlantBean) {
+            baseViewHolder.setText(R.id.tvName, imgPlantBean.name);
+            // baike_info must be non-null here, or binding the row throws.
+            String description = imgPlantBean.baike_info.description;
+            // When i0.a(description) is true, the noDes string is shown in place of the
+            // description.
+            baseViewHolder.setText(R.id.tvDes, i0.a(description) ? getContext().getString(R.string.noDes) : description);
+            Glide.with(getContext()).load(imgPlantBean.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivImage));
+        }
+    }
+}

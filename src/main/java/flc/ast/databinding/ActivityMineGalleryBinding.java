@@ -1,0 +1,50 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRecycleView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Holds view references for the user's gallery screen, including the edit bar for select-all and
+ * delete.
+ */
+public abstract class ActivityMineGalleryBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final ImageView ivTake;
+    @NonNull
+    public final StkLinearLayout layoutLocalEdit;
+    @NonNull
+    public final StkRelativeLayout rlContainer;
+    @NonNull
+    public final StkRecycleView rvGallery;
+    @NonNull
+    public final TextView tvLocalDelete;
+    @NonNull
+    public final TextView tvLocalSelectAll;
+
+    /**
+     * The arguments are in alphabetical order, and the cast indices in the Impl must match it.
+     */
+    public ActivityMineGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivBack, ImageView ivTake, StkLinearLayout layoutLocalEdit
+        , StkRelativeLayout rlContainer, StkRecycleView rvGallery, TextView tvLocalDelete
+        , TextView tvLocalSelectAll) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivTake = ivTake;
+        this.layoutLocalEdit = layoutLocalEdit;
+        this.rlContainer = rlContainer;
+        this.rvGallery = rvGallery;
+        this.tvLocalDelete = tvLocalDelete;
+        this.tvLocalSelectAll = tvLocalSelectAll;
+    }
+}
