@@ -21,9 +21,9 @@ public abstract class ActivityMineGalleryBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivTake;
     @NonNull
-    public final StkLinearLayout layoutLocalEdit;
+    public final StkLinearLayout llEdit;
     @NonNull
-    public final StkRelativeLayout rlContainer;
+    public final StkRelativeLayout container;
     @NonNull
     public final StkRecycleView rvGallery;
     @NonNull
@@ -32,17 +32,17 @@ public abstract class ActivityMineGalleryBinding extends ViewDataBinding {
     public final TextView tvLocalSelectAll;
 
     /**
-     * The arguments are in alphabetical order, and the cast indices in the Impl must match it.
+     * The cast indices in the Impl must match the argument order.
      */
     public ActivityMineGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivBack, ImageView ivTake, StkLinearLayout layoutLocalEdit
-        , StkRelativeLayout rlContainer, StkRecycleView rvGallery, TextView tvLocalDelete
+        , ImageView ivBack, ImageView ivTake, StkLinearLayout llEdit
+        , StkRelativeLayout container, StkRecycleView rvGallery, TextView tvLocalDelete
         , TextView tvLocalSelectAll) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.ivTake = ivTake;
-        this.layoutLocalEdit = layoutLocalEdit;
-        this.rlContainer = rlContainer;
+        this.llEdit = llEdit;
+        this.container = container;
         this.rvGallery = rvGallery;
         this.tvLocalDelete = tvLocalDelete;
         this.tvLocalSelectAll = tvLocalSelectAll;

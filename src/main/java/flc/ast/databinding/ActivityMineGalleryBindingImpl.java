@@ -18,9 +18,9 @@ public class ActivityMineGalleryBindingImpl extends ActivityMineGalleryBinding  
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.ivTake, 2);
-        sViewsWithIds.put(R.id.rlContainer, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.rvGallery, 4);
-        sViewsWithIds.put(R.id.layoutLocalEdit, 5);
+        sViewsWithIds.put(R.id.llEdit, 5);
         sViewsWithIds.put(R.id.tvLocalSelectAll, 6);
         sViewsWithIds.put(R.id.tvLocalDelete, 7);
     }

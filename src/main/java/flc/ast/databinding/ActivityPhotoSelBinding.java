@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds view references for the photo selection layout: a preview image, a container and a photo
+ * Holds view references for the photo selection layout: a back button, a container and a photo
  * list.
  */
 public abstract class ActivityPhotoSelBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivImage;
+    public final ImageView ivBack;
     @NonNull
-    public final RelativeLayout rlContainer;
+    public final RelativeLayout container;
     @NonNull
-    public final RecyclerView rvPhotos;
+    public final RecyclerView rvPhoto;
 
     /**
      * Each view is assigned once here and never changes afterwards.
      */
     public ActivityPhotoSelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivImage, RelativeLayout rlContainer, RecyclerView rvPhotos) {
+        , ImageView ivBack, RelativeLayout container, RecyclerView rvPhoto) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivImage = ivImage;
-        this.rlContainer = rlContainer;
-        this.rvPhotos = rvPhotos;
+        this.ivBack = ivBack;
+        this.container = container;
+        this.rvPhoto = rvPhoto;
     }
 }

@@ -1,0 +1,13 @@
+package flc.ast;
+
+import com.blankj.utilcode.util.y;
+
+/**
+ * Folders of the app's pictures.
+ */
+public class ImageDirConfig {
+    /**
+     * The identified pictures, inside the app's files folder.
+     */
+    public static String imageDir = y.c() + "/identify";
+}
