@@ -45,8 +45,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void initData() {
         // Read once; the cache is shared with every later visit.
         if (PlantsCache.popularPlants == null) {
-            try {
-                PlantsCache.popularPlants = new Gson().fromJson(new InputStreamReader(mContext.getAssets().open("popular_plants.json")), new PopularPlantsTypeToken().getType());
+            try (InputStreamReader reader = new InputStreamReader(mContext.getAssets().open("popular_plants.json"))) {
+                PlantsCache.popularPlants = new Gson().fromJson(reader, new PopularPlantsTypeToken().getType());
             } catch (IOException e) {
                 e.printStackTrace();
             }

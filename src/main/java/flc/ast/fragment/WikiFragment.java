@@ -47,8 +47,8 @@ public class WikiFragment extends BaseNoModelFragment<FragmentWikiBinding> {
     public void initData() {
         // Read once; the cache is shared with every later visit.
         if (PlantsCache.plants == null) {
-            try {
-                PlantsCache.plants = new Gson().fromJson(new InputStreamReader(mContext.getAssets().open("plants.json")), new PlantsTypeToken().getType());
+            try (InputStreamReader reader = new InputStreamReader(mContext.getAssets().open("plants.json"))) {
+                PlantsCache.plants = new Gson().fromJson(reader, new PlantsTypeToken().getType());
             } catch (IOException e) {
                 e.printStackTrace();
             }
