@@ -49,7 +49,7 @@ public class RecyclerView extends LinearLayout {
                 row.setWeightSum(span);
                 addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
-            row.addView(holder.itemView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            row.addView(holder.itemView, new LayoutParams(0, holder.itemView.getLayoutParams().height, 1));
         }
     }
 

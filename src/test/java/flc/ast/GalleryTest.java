@@ -63,7 +63,7 @@ public class GalleryTest extends AppTest {
         ((ViewGroup) column.getChildAt(0)).getChildAt(0).performClick();
         add = next(AddGalleryActivity.class);
         assertEquals("小叶", text(add, R.id.et_inputName));
-        add.findViewById(R.id.ivSave).performClick();
+        touch(add.findViewById(R.id.ivSave));
         assertToast(R.string.save_success);
         assertTrue(new File(dir, "小叶.jpg").isFile());
         gallery = next(MineGalleryActivity.class);
@@ -107,7 +107,7 @@ public class GalleryTest extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
-        gallery.findViewById(R.id.ivTake).performClick();
+        touch(gallery.findViewById(R.id.ivTake));
         assertEquals(View.VISIBLE, gallery.findViewById(R.id.llEdit).getVisibility());
         assertEquals(View.VISIBLE, views(grid, R.id.ivSelector).get(1).getVisibility());
         gallery.findViewById(R.id.tvLocalDelete).performClick();

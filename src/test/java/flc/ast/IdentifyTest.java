@@ -60,7 +60,7 @@ public class IdentifyTest extends AppTest {
     }
 
     private DistinguishResultActivity identify(int n) throws Exception {
-        crop(n).findViewById(R.id.ivConfirm).performClick();
+        touch(crop(n).findViewById(R.id.ivConfirm));
         awaitStart();
         DistinguishResultActivity result = next(DistinguishResultActivity.class);
         idle();
