@@ -1,6 +1,7 @@
 // Stand-in for the app maker's plant-identification cloud service, which can't be had here: it
 // works the answer out from the picture itself. A picture whose mean colour is grey, white or black
 // is "非植物"; any other ranks the reference plants below by the distance of their colour to it.
+// A plant with no description comes without its encyclopedia info, as the service answers then.
 package stark.common.apis;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 
-import stark.common.apis.base.IcrDataRet;
 import stark.common.apis.base.ImgPlantRet;
 import stark.common.base.RetCallback;
 
@@ -25,6 +25,7 @@ public class ApiManager {
             {"绿萝", 0xFF2E7D32, "天南星科常绿藤本，叶片翠绿，耐阴好养。"},
             {"绣球花", 0xFF42A5F5, "绣球花科落叶灌木，花序大如绣球，花色随土壤变化。"},
             {"樱花", 0xFFF48FB1, "蔷薇科落叶乔木，春季开粉白色花，花期短暂。"},
+            {"多肉", 0xFF8D6E63, null},
     };
 
     public static ImgApi imgApi() {
@@ -69,8 +70,10 @@ public class ApiManager {
             ImgPlantRet ret = new ImgPlantRet();
             ret.name = name;
             ret.score = score;
-            ret.baike_info = new IcrDataRet.BaikeInfo();
-            ret.baike_info.description = description;
+            if (description != null) {
+                ret.baike_info = new ImgPlantRet.BaikeInfo();
+                ret.baike_info.description = description;
+            }
             return ret;
         }
     }

@@ -116,6 +116,12 @@ public class GalleryTest extends AppTest {
         assertEquals(app().getString(R.string.deselect_all), text(gallery, R.id.tvLocalSelectAll));
         gallery.findViewById(R.id.tvLocalSelectAll).performClick();
         assertEquals(app().getString(R.string.select_all), text(gallery, R.id.tvLocalSelectAll));
+        tapItem(grid, R.id.ivGalleryImage, 1);
+        tapItem(grid, R.id.ivGalleryImage, 2);
+        tapItem(grid, R.id.ivGalleryImage, 1);
+        gallery.findViewById(R.id.tvLocalSelectAll).performClick();
+        assertTrue("select all after one was unselected by hand", views(grid, R.id.ivSelector).get(1).isSelected());
+        gallery.findViewById(R.id.tvLocalSelectAll).performClick();
 
         tapItem(grid, R.id.ivGalleryImage, 2);
         assertTrue(views(grid, R.id.ivSelector).get(2).isSelected());
@@ -124,5 +130,18 @@ public class GalleryTest extends AppTest {
         assertFalse(older.exists());
         assertTrue(newer.exists());
         assertEquals(2, views(grid, R.id.tvGalleryName).size());
+    }
+
+    @Test
+    public void picturesSavedInTheSameSecondAllShowNewestFirst() throws Exception {
+        dir.mkdirs();
+        for (int i = 0; i < 48; i++) {
+            File file = new File(dir, i + ".jpg");
+            file.createNewFile();
+            file.setLastModified(1_000_000 + i % 3 * 1000);
+        }
+        View grid = Robolectric.setupActivity(MineGalleryActivity.class).findViewById(R.id.rvGallery);
+        assertEquals(49, views(grid, R.id.tvGalleryName).size());
+        assertEquals(2, Integer.parseInt(name(grid, 1)) % 3);
     }
 }

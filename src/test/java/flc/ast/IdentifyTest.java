@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
+import com.stark.imgedit.view.CropImageView;
 
 import flc.ast.activity.DistinguishResultActivity;
 import flc.ast.activity.HomeActivity;
@@ -28,11 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Type;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import stark.common.apis.base.IcrDataRet;
 import stark.common.basic.utils.SPUtil;
 import xhwl.byt.bva.R;
 
@@ -60,7 +60,11 @@ public class IdentifyTest extends AppTest {
     }
 
     private DistinguishResultActivity identify(int n) throws Exception {
-        touch(crop(n).findViewById(R.id.ivConfirm));
+        return identify(crop(n));
+    }
+
+    private DistinguishResultActivity identify(SelectRangeActivity range) throws Exception {
+        touch(range.findViewById(R.id.ivConfirm));
         awaitStart();
         DistinguishResultActivity result = next(DistinguishResultActivity.class);
         idle();
@@ -85,7 +89,7 @@ public class IdentifyTest extends AppTest {
         assertEquals("玫瑰", text(result, R.id.tvName));
         View candidates = result.findViewById(R.id.rlResult);
         assertEquals(View.VISIBLE, candidates.getVisibility());
-        assertEquals(6, views(candidates, R.id.tvSimilar).size());
+        assertEquals(7, views(candidates, R.id.tvSimilar).size());
         ImgPlantBean kept = history().get(0);
         assertEquals("玫瑰", kept.name);
         File png = new File(kept.getPath());
@@ -126,21 +130,27 @@ public class IdentifyTest extends AppTest {
     }
 
     @Test
-    public void missingDescriptionShowsNoDes() {
-        ImgPlantBean bean = new ImgPlantBean();
-        bean.name = "无名花";
-        bean.score = 0.5;
-        bean.baike_info = new IcrDataRet.BaikeInfo();
-        SPUtil.putObject(app(), Collections.singletonList(bean), HISTORY);
+    public void resultWithoutWikiInfoShowsNoDes() throws Exception {
+        picture("brown.png", 0xFF8D6E63, 3_000_000);
         home = Robolectric.setupActivity(HomeActivity.class);
+        String noDes = app().getString(R.string.noDes);
+        assertEquals(noDes, text(identify(0), R.id.tvDes));
         home.findViewById(R.id.rbMine).performClick();
         idle();
         View list = home.findViewById(R.id.rvHistory);
-        String noDes = app().getString(R.string.noDes);
         assertEquals(noDes, ((TextView) views(list, R.id.tvDes).get(0)).getText().toString());
         tapItem(list, R.id.ivImage, 0);
-        PlantsDetailActivity detail = next(PlantsDetailActivity.class);
-        assertEquals("置信度：50%", text(detail, R.id.tvScore));
-        assertEquals(noDes, text(detail, R.id.tvDesc));
+        assertEquals(noDes, text(next(PlantsDetailActivity.class), R.id.tvDesc));
+    }
+
+    @Test
+    public void frameBeyondThePictureIsCutToIt() throws Exception {
+        home = Robolectric.setupActivity(HomeActivity.class);
+        SelectRangeActivity range = crop(0);
+        View image = range.findViewById(R.id.ivImage);
+        ((CropImageView) range.findViewById(R.id.cropView)).setRatioCropRect(new RectF(0, 0, image.getWidth(), image.getHeight()), -1);
+        identify(range);
+        assertEquals(60, DistinguishResultActivity.bitmap.getWidth());
+        assertEquals(40, DistinguishResultActivity.bitmap.getHeight());
     }
 }

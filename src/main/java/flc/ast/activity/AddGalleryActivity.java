@@ -134,13 +134,18 @@ public class AddGalleryActivity extends BaseAc<ActivityAddGalleryBinding> {
 
                             File oldFile = p.k(imagePath);
                             File newFile = p.k(newPath);
+                            boolean copied = false;
                             if (oldFile != null) {
                                 // Both branches copy the file. Neither one moves it.
                                 if (oldFile.isDirectory()) {
-                                    p.a(oldFile, newFile, null, false);
+                                    copied = p.a(oldFile, newFile, null, false);
                                 } else {
-                                    p.b(oldFile, newFile, null, false);
+                                    copied = p.b(oldFile, newFile, null, false);
                                 }
+                            }
+                            if (!copied) {
+                                ToastUtils.b(R.string.save_fail);
+                                break;
                             }
 
                             String newName = mDataBinding.etInputName.getText().toString() + ".jpg";

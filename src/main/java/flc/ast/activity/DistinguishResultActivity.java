@@ -101,7 +101,7 @@ public class DistinguishResultActivity extends BaseAc<ActivityDistinguishResultB
                     } else {
                         mAdapter.setList(retList);
                         mDataBinding.tvName.setText(retList.get(0).name);
-                        String description = retList.get(0).baike_info.description;
+                        String description = retList.get(0).baike_info == null ? null : retList.get(0).baike_info.description;
                         // An empty description falls back to the noDes text.
                         mDataBinding.tvDes.setText(i0.a(description) ? getString(R.string.noDes) : description);
                         mDataBinding.rlResult.setVisibility(View.VISIBLE);

@@ -93,9 +93,8 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
     }
 
     /**
-     * Sorts newest first by the time string written in getFileData. The comparator never returns
-     * 0, so equal times compare as -1 both ways. A time that fails to parse gives a null Date and
-     * makes before() throw.
+     * Sorts newest first by the time string written in getFileData; equal times compare as 0. A
+     * time that fails to parse gives a null Date and makes before() throw.
      */
     private void getSortShotBefore(List<GalleryBean> phoneItemList) {
         Collections.sort(phoneItemList, new Comparator<GalleryBean>() {
@@ -106,7 +105,7 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
                 if (date1.before(date2)) {
                     return 1;//较新的排在前面
                 }
-                return -1;
+                return date1.equals(date2) ? 0 : -1;
             }
         });
     }
@@ -179,9 +178,11 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
                         isSelectAll = false;
                     } else {
                         mDataBinding.tvLocalSelectAll.setText(R.string.select_all);
+                        isSelectAll = true;
                     }
                 } else {
                     mDataBinding.tvLocalSelectAll.setText(R.string.select_all);
+                    isSelectAll = true;
                 }
             }
         }

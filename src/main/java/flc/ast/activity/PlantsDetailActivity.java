@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPlantsDetailBinding;
 
-import stark.common.apis.base.IcrDataRet;
 import stark.common.apis.base.ImgPlantRet;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.StatusBarUtils;
@@ -50,7 +49,7 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
     @Override
     public void initData() {
         String path = getIntent().getStringExtra("path");
-        IcrDataRet data = (ImgPlantRet) getIntent().getSerializableExtra("data");
+        ImgPlantRet data = (ImgPlantRet) getIntent().getSerializableExtra("data");
         if (data != null) {
             // The score is scaled to a whole percent and truncated, so 0.876 shows as 87%.
             mDataBinding.tvScore.setText("置信度：" + (int) (data.score * 100.0) + "%");

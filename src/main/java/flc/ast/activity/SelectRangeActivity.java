@@ -104,6 +104,8 @@ public class SelectRangeActivity extends BaseAc<ActivitySelectRangeBinding> {
                 Matrix inverseMatrix = new Matrix();
                 inverseMatrix.setValues(transformUtil.i());
                 inverseMatrix.mapRect(rectF);
+                // The part of the frame beyond the picture is left out.
+                rectF.intersect(0, 0, mBitmap.getWidth(), mBitmap.getHeight());
                 // 6. 将算好的真实矩形区域在原始图上抠出。
                 Bitmap cutResBmp = Bitmap.createBitmap(mBitmap, (int) rectF.left, (int) rectF.top, (int) rectF.width(), (int) rectF.height());
                 emitter.onNext(cutResBmp);

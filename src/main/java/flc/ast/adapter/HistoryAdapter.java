@@ -41,8 +41,8 @@ public class HistoryAdapter extends StkProviderMultiAdapter<ImgPlantBean> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, ImgPlantBean imgPlantBean) {
             baseViewHolder.setText(R.id.tvName, imgPlantBean.name);
-            // baike_info must be non-null here, or binding the row throws.
-            String description = imgPlantBean.baike_info.description;
+            // A result without baike_info has no description.
+            String description = imgPlantBean.baike_info == null ? null : imgPlantBean.baike_info.description;
             // When i0.a(description) is true, the noDes string is shown in place of the
             // description.
             baseViewHolder.setText(R.id.tvDes, i0.a(description) ? getContext().getString(R.string.noDes) : description);
