@@ -1,6 +1,6 @@
 package flc.ast;
 
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.PathUtils;
 
 /**
  * Folders of the app's pictures.
@@ -9,5 +9,5 @@ public class ImageDirConfig {
     /**
      * The identified pictures, inside the app's files folder.
      */
-    public static String imageDir = y.c() + "/identify";
+    public static String imageDir = PathUtils.getFilesPathExternalFirst() + "/identify";
 }

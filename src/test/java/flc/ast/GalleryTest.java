@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.PathUtils;
 import com.stark.picselect.activity.PictureSelectActivity;
 
 import flc.ast.activity.AddGalleryActivity;
@@ -34,7 +34,7 @@ public class GalleryTest extends AppTest {
     @Before
     public void folder() {
         AddGalleryActivity.imagePath = null;
-        dir = new File(y.c(), "花草图库");
+        dir = new File(PathUtils.getFilesPathExternalFirst(), "花草图库");
     }
 
     private static void assertToast(int resId) {

@@ -5,7 +5,7 @@ package com.stark.picselect.utils;
 import android.content.Context;
 import android.os.Environment;
 
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
@@ -16,7 +16,7 @@ public class MediaLoader {
     public static List<SelectMediaEntity> load(Context context, int type) {
         List<File> files = new ArrayList<>();
         for (String dir : type == 1 ? new String[]{Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_DCIM} : new String[0]) {
-            files.addAll(p.r(Environment.getExternalStoragePublicDirectory(dir),
+            files.addAll(FileUtils.listFilesInDirWithFilter(Environment.getExternalStoragePublicDirectory(dir),
                     file -> file.isFile() && file.getName().toLowerCase().matches(".*\\.(jpe?g|png|webp|gif|bmp)"), true));
         }
         files.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));

@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.p;
-import com.blankj.utilcode.util.u0;
-import com.blankj.utilcode.util.y;
 import com.bumptech.glide.Glide;
 import com.stark.picselect.PicSelector;
 import com.stark.picselect.activity.PictureSelectActivity;
@@ -115,7 +114,7 @@ public class AddGalleryActivity extends BaseAc<ActivityAddGalleryBinding> {
                     if (!TextUtils.isEmpty(mDataBinding.etInputName.getText().toString().trim())) {
                         // Every file in the gallery folder is listed, without recursion, to check
                         // for a name clash.
-                        List<File> filesList = p.r(p.k(y.c() + "/花草图库"), new o(), false);
+                        List<File> filesList = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/花草图库"), file -> true, false);
                         int size = 0;
                         for (File file : filesList) {
                             // Counts the files whose name without suffix differs from the typed
@@ -132,27 +131,27 @@ public class AddGalleryActivity extends BaseAc<ActivityAddGalleryBinding> {
                             // the typed name afterwards.
                             String newPath = FileUtil.generateFilePath("/花草图库", ".jpg");
 
-                            File oldFile = p.k(imagePath);
-                            File newFile = p.k(newPath);
+                            File oldFile = FileUtils.getFileByPath(imagePath);
+                            File newFile = FileUtils.getFileByPath(newPath);
                             boolean copied = false;
                             if (oldFile != null) {
                                 // Both branches copy the file. Neither one moves it.
                                 if (oldFile.isDirectory()) {
-                                    copied = p.a(oldFile, newFile, null, false);
+                                    copied = FileUtils.copyOrMoveDir(oldFile, newFile, null, false);
                                 } else {
-                                    copied = p.b(oldFile, newFile, null, false);
+                                    copied = FileUtils.copyOrMoveFile(oldFile, newFile, null, false);
                                 }
                             }
                             if (!copied) {
-                                ToastUtils.b(R.string.save_fail);
+                                ToastUtils.showShort(R.string.save_fail);
                                 break;
                             }
 
                             String newName = mDataBinding.etInputName.getText().toString() + ".jpg";
-                            File toFile = p.k(newPath);
+                            File toFile = FileUtils.getFileByPath(newPath);
                             // The rename is skipped when the target name is blank or already
                             // matches.
-                            if (toFile != null && toFile.exists() && !u0.j(newName) && !newName.equals(toFile.getName())) {
+                            if (toFile != null && toFile.exists() && !StringUtils.isSpace(newName) && !newName.equals(toFile.getName())) {
                                 File newFile2 = new File(toFile.getParent() + File.separator + newName);
                                 // If a file with the typed name already exists, the copy keeps its
                                 // generated name.
@@ -161,16 +160,16 @@ public class AddGalleryActivity extends BaseAc<ActivityAddGalleryBinding> {
                                 }
                             }
 
-                            ToastUtils.b(R.string.save_success);
+                            ToastUtils.showShort(R.string.save_success);
                             onBackPressed();
                         } else {
-                            ToastUtils.b(R.string.name_repeat);
+                            ToastUtils.showShort(R.string.name_repeat);
                         }
                     } else {
-                        ToastUtils.b(R.string.input_photo_name_hint);
+                        ToastUtils.showShort(R.string.input_photo_name_hint);
                     }
                 } else {
-                    ToastUtils.b(R.string.select_picture_hint);
+                    ToastUtils.showShort(R.string.select_picture_hint);
                 }
                 break;
         }

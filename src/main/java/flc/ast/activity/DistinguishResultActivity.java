@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.t;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -50,7 +50,7 @@ public class DistinguishResultActivity extends BaseAc<ActivityDistinguishResultB
         if (!file.exists()) {
             file.mkdirs();
         }
-        t.g(mAdapter.bitmap, file, Bitmap.CompressFormat.PNG, 100, false);
+        ImageUtils.save(mAdapter.bitmap, file, Bitmap.CompressFormat.PNG, 100, false);
 
         ImgPlantBean bean = new ImgPlantBean();
         // Only the first result, presumably the best match, goes into the history.
@@ -103,12 +103,12 @@ public class DistinguishResultActivity extends BaseAc<ActivityDistinguishResultB
                         mDataBinding.tvName.setText(retList.get(0).name);
                         String description = retList.get(0).baike_info == null ? null : retList.get(0).baike_info.description;
                         // An empty description falls back to the noDes text.
-                        mDataBinding.tvDes.setText(i0.a(description) ? getString(R.string.noDes) : description);
+                        mDataBinding.tvDes.setText(StringUtils.isEmpty(description) ? getString(R.string.noDes) : description);
                         mDataBinding.rlResult.setVisibility(View.VISIBLE);
                         saveSP(retList);
                     }
                 } else {
-                    ToastUtils.c("识别失败！");
+                    ToastUtils.showShort("识别失败！");
                 }
             }
         });
@@ -142,6 +142,6 @@ public class DistinguishResultActivity extends BaseAc<ActivityDistinguishResultB
         mDataBinding.tvName.setText(mAdapter.getItem(position).name);
         // baike_info may be null here, so the null check comes before description is read.
         String description = mAdapter.getItem(position).baike_info == null ? null : mAdapter.getItem(position).baike_info.description;
-        mDataBinding.tvDes.setText(i0.a(description) ? getString(R.string.noDes) : description);
+        mDataBinding.tvDes.setText(StringUtils.isEmpty(description) ? getString(R.string.noDes) : description);
     }
 }

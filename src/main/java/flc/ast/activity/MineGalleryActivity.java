@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l0;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.p;
-import com.blankj.utilcode.util.y;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -46,18 +45,18 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
     }
 
     /**
-     * Rebuilds the list from the top level of the gallery folder under y.c(). If the folder does
-     * not exist the list and adapter are left untouched.
+     * Rebuilds the list from the top level of the gallery folder in the app's files folder. If the
+     * folder does not exist the list and adapter are left untouched.
      */
     private void getFileData() {
 
-        File imgFile = p.k(y.c() + "/花草图库");
-        if (p.c(imgFile)) {
+        File imgFile = FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/花草图库");
+        if (FileUtils.createOrExistsDir(imgFile)) {
             //一级目录的文件获取
-            List<File> allFiles = p.r(p.k(y.c() + "/花草图库"), new o(), false);
+            List<File> allFiles = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/花草图库"), file -> true, false);
             mGalleryBeanList.clear();
             for (File file : allFiles) {
-                mGalleryBeanList.add(new GalleryBean(file.getPath(), file.getName(), l0.b(file.lastModified(), "yyyy.MM.dd HH:mm:ss")));
+                mGalleryBeanList.add(new GalleryBean(file.getPath(), file.getName(), TimeUtils.millis2String(file.lastModified(), "yyyy.MM.dd HH:mm:ss")));
             }
             // With no files the list still gets one blank item, so the add tile shows while the
             // take and edit controls are hidden.
@@ -246,7 +245,7 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
                 for (int i = 0; i < mGalleryAdapter.getValidData().size(); i++) {
                     if (mGalleryAdapter.getValidData().get(i).isSelected()) {
                         num++;
-                        p.g(mGalleryAdapter.getValidData().get(i).getImgUrl());
+                        FileUtils.delete(mGalleryAdapter.getValidData().get(i).getImgUrl());
                         mGalleryAdapter.removeAt(i);
                         i--;
                     }
@@ -254,9 +253,9 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
                 // Reloading from disk rebuilds the list and the placeholder after deletion.
                 if (num > 0) {
                     getFileData();
-                    ToastUtils.b(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                 } else {
-                    ToastUtils.b(R.string.no_data_modify);
+                    ToastUtils.showShort(R.string.no_data_modify);
                 }
                 mGalleryAdapter.notifyDataSetChanged();
                 break;

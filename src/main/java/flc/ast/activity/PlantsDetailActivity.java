@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
@@ -56,7 +56,7 @@ public class PlantsDetailActivity extends BaseAc<ActivityPlantsDetailBinding> {
             mDataBinding.tvName.setText(data.name);
             // A missing baike_info or an empty description falls back to the noDes text.
             String des = data.baike_info == null ? null : data.baike_info.description;
-            if (i0.a(des)) {
+            if (StringUtils.isEmpty(des)) {
                 mDataBinding.tvDesc.setText(getString(R.string.noDes));
             } else {
                 mDataBinding.tvDesc.setText(des);

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -43,9 +43,8 @@ public class HistoryAdapter extends StkProviderMultiAdapter<ImgPlantBean> {
             baseViewHolder.setText(R.id.tvName, imgPlantBean.name);
             // A result without baike_info has no description.
             String description = imgPlantBean.baike_info == null ? null : imgPlantBean.baike_info.description;
-            // When i0.a(description) is true, the noDes string is shown in place of the
-            // description.
-            baseViewHolder.setText(R.id.tvDes, i0.a(description) ? getContext().getString(R.string.noDes) : description);
+            // An empty description shows the noDes string in its place.
+            baseViewHolder.setText(R.id.tvDes, StringUtils.isEmpty(description) ? getContext().getString(R.string.noDes) : description);
             Glide.with(getContext()).load(imgPlantBean.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivImage));
         }
     }

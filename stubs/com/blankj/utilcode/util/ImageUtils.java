@@ -1,4 +1,4 @@
-// Stand-in for the shrunk utilcode image helper t (no published build has this name).
+// Stand-in for utilcode's ImageUtils (an Android AAR this build can't use).
 package com.blankj.utilcode.util;
 
 import android.graphics.Bitmap;
@@ -7,11 +7,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class t {
+public class ImageUtils {
     /** Saves a bitmap at the file, in place of whatever stands there, making the parent folder. */
-    public static boolean g(Bitmap bitmap, File file, Bitmap.CompressFormat format, int quality, boolean recycle) {
-        p.g(file.getPath());
-        if (bitmap == null || !p.c(file.getParentFile())) return false;
+    public static boolean save(Bitmap bitmap, File file, Bitmap.CompressFormat format, int quality, boolean recycle) {
+        FileUtils.delete(file.getPath());
+        if (bitmap == null || !FileUtils.createOrExistsDir(file.getParentFile())) return false;
         try (FileOutputStream out = new FileOutputStream(file)) {
             return bitmap.compress(format, quality, out);
         } catch (IOException e) {

@@ -1,12 +1,12 @@
-// Stand-in for the shrunk utilcode time helper l0 (no published build has this name).
+// Stand-in for utilcode's TimeUtils (an Android AAR this build can't use).
 package com.blankj.utilcode.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class l0 {
+public class TimeUtils {
     /** Formats a time in milliseconds with the pattern. */
-    public static String b(long millis, String pattern) {
+    public static String millis2String(long millis, String pattern) {
         return new SimpleDateFormat(pattern).format(new Date(millis));
     }
 }

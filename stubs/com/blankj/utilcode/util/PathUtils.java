@@ -1,4 +1,4 @@
-// Stand-in for the shrunk utilcode path helper y (no published build has this name).
+// Stand-in for utilcode's PathUtils (an Android AAR this build can't use).
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
@@ -6,9 +6,9 @@ import android.app.Application;
 
 import java.io.File;
 
-public class y {
+public class PathUtils {
     /** The app's files folder, the external one first. */
-    public static String c() {
+    public static String getFilesPathExternalFirst() {
         Application app = ActivityThread.currentApplication();
         File dir = app.getExternalFilesDir(null);
         return (dir != null ? dir : app.getFilesDir()).getAbsolutePath();

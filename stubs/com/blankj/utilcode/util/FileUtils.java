@@ -1,4 +1,4 @@
-// Stand-in for the shrunk utilcode file helper p (no published build has these names).
+// Stand-in for utilcode's FileUtils (an Android AAR this build can't use): the members the app calls.
 package com.blankj.utilcode.util;
 
 import java.io.File;
@@ -9,43 +9,43 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-public class p {
+public class FileUtils {
     /** The file at a path, null for a blank path. */
-    public static File k(String path) {
-        return u0.j(path) ? null : new File(path);
+    public static File getFileByPath(String path) {
+        return StringUtils.isSpace(path) ? null : new File(path);
     }
 
     /** Makes the folder when missing; says whether it exists then. */
-    public static boolean c(File dir) {
+    public static boolean createOrExistsDir(File dir) {
         return dir != null && (dir.exists() ? dir.isDirectory() : dir.mkdirs());
     }
 
     /** The files of a folder that the filter accepts, those of its subfolders too when recursive. */
-    public static List<File> r(File dir, FileFilter filter, boolean recursive) {
+    public static List<File> listFilesInDirWithFilter(File dir, FileFilter filter, boolean recursive) {
         List<File> list = new ArrayList<>();
         File[] files = dir == null ? null : dir.listFiles();
         if (files == null) return list;
         for (File file : files) {
             if (filter.accept(file)) list.add(file);
-            if (recursive && file.isDirectory()) list.addAll(r(file, filter, true));
+            if (recursive && file.isDirectory()) list.addAll(listFilesInDirWithFilter(file, filter, true));
         }
         return list;
     }
 
     /** Copies (or moves) a folder; the replace listener is not used. */
-    public static boolean a(File srcDir, File destDir, Object replaceListener, boolean isMove) {
+    public static boolean copyOrMoveDir(File srcDir, File destDir, Object replaceListener, boolean isMove) {
         File[] files = srcDir.listFiles();
-        if (files == null || !c(destDir)) return false;
+        if (files == null || !createOrExistsDir(destDir)) return false;
         for (File file : files) {
             File dest = new File(destDir, file.getName());
-            if (!(file.isDirectory() ? a(file, dest, null, isMove) : b(file, dest, null, isMove))) return false;
+            if (!(file.isDirectory() ? copyOrMoveDir(file, dest, null, isMove) : copyOrMoveFile(file, dest, null, isMove))) return false;
         }
         return !isMove || srcDir.delete();
     }
 
     /** Copies (or moves) a file, making the destination's folder; the replace listener is not used. */
-    public static boolean b(File srcFile, File destFile, Object replaceListener, boolean isMove) {
-        if (srcFile == null || !srcFile.isFile() || !c(destFile.getParentFile())) return false;
+    public static boolean copyOrMoveFile(File srcFile, File destFile, Object replaceListener, boolean isMove) {
+        if (srcFile == null || !srcFile.isFile() || !createOrExistsDir(destFile.getParentFile())) return false;
         try {
             Files.copy(srcFile.toPath(), destFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
@@ -55,12 +55,12 @@ public class p {
     }
 
     /** Deletes a file or a folder with all it holds. */
-    public static boolean g(String path) {
-        File file = k(path);
+    public static boolean delete(String path) {
+        File file = getFileByPath(path);
         if (file == null || !file.exists()) return false;
         File[] files = file.listFiles();
         if (files != null) {
-            for (File child : files) g(child.getPath());
+            for (File child : files) delete(child.getPath());
         }
         return file.delete();
     }
