@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.os.Handler;
 import android.view.View;
 
-import com.alipay.sdk.m.g.a;
+import com.stark.imgedit.utils.Matrix3;
 import com.stark.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -99,10 +99,10 @@ public class SelectRangeActivity extends BaseAc<ActivitySelectRangeBinding> {
                 float[] matrixV = new float[9];
                 matrix.getValues(matrixV);
                 // 4. 根据变换矩阵计算坐标变换
-                a transformUtil = new a(matrixV).j();
+                Matrix3 transformUtil = new Matrix3(matrixV).inverseMatrix();
                 // 5. 将坐标变换应用在裁剪框矩形上，转到图像坐标系
                 Matrix inverseMatrix = new Matrix();
-                inverseMatrix.setValues(transformUtil.i());
+                inverseMatrix.setValues(transformUtil.getValues());
                 inverseMatrix.mapRect(rectF);
                 // The part of the frame beyond the picture is left out.
                 rectF.intersect(0, 0, mBitmap.getWidth(), mBitmap.getHeight());
