@@ -40,7 +40,7 @@ public class AddGalleryActivity extends BaseAc<ActivityAddGalleryBinding> {
      * Returns the name without its last suffix, e.g. "rose.jpg" gives "rose". A name with no dot
      * gives "", and an empty name is returned as it is.
      */
-    private String isRepeat(String name) {
+    private String getNameWithoutSuffix(String name) {
         String fileNameWithoutSuffix = name;
         if (!name.isEmpty()) {
             int suffixStartIndex = name.lastIndexOf('.');
@@ -120,7 +120,7 @@ public class AddGalleryActivity extends BaseAc<ActivityAddGalleryBinding> {
                             // Counts the files whose name without suffix differs from the typed
                             // name. The typed text is compared untrimmed, although emptiness was
                             // checked on the trimmed text.
-                            if (!isRepeat(file.getName()).equals(mDataBinding.etInputName.getText().toString())) {
+                            if (!getNameWithoutSuffix(file.getName()).equals(mDataBinding.etInputName.getText().toString())) {
                                 size++;
                             }
                         }
@@ -152,11 +152,11 @@ public class AddGalleryActivity extends BaseAc<ActivityAddGalleryBinding> {
                             // The rename is skipped when the target name is blank or already
                             // matches.
                             if (toFile != null && toFile.exists() && !StringUtils.isSpace(newName) && !newName.equals(toFile.getName())) {
-                                File newFile2 = new File(toFile.getParent() + File.separator + newName);
+                                File renamedFile = new File(toFile.getParent() + File.separator + newName);
                                 // If a file with the typed name already exists, the copy keeps its
                                 // generated name.
-                                if (!newFile2.exists()) {
-                                    toFile.renameTo(newFile2);
+                                if (!renamedFile.exists()) {
+                                    toFile.renameTo(renamedFile);
                                 }
                             }
 

@@ -26,6 +26,7 @@ import java.util.List;
 
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.ImgPlantRet;
+import stark.common.base.RetCallback;
 import stark.common.basic.utils.SPUtil;
 
 import xhwl.byt.bva.R;
@@ -88,7 +89,7 @@ public class DistinguishResultActivity extends BaseAc<ActivityDistinguishResultB
         }
         mAdapter.bitmap = mainBitmap;
         showDialog("正在识别中");
-        ApiManager.imgApi().identifyPlant(this, mAdapter.bitmap, new stark.common.base.RetCallback<List<ImgPlantRet>>() {
+        ApiManager.imgApi().identifyPlant(this, mAdapter.bitmap, new RetCallback<List<ImgPlantRet>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<ImgPlantRet> retList) {
                 // The dialog is dismissed before the result is checked, so it closes on failure
@@ -96,7 +97,7 @@ public class DistinguishResultActivity extends BaseAc<ActivityDistinguishResultB
                 dismissDialog();
                 if (success) {
                     //非植物
-                    if (retList.get(0).name.equals(("非植物"))) {
+                    if (retList.get(0).name.equals("非植物")) {
                         mDataBinding.rlError.setVisibility(View.VISIBLE);
                     } else {
                         mAdapter.setList(retList);

@@ -34,7 +34,7 @@ import xhwl.byt.bva.R;
 public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
     private GalleryAdapter mGalleryAdapter;
     private List<GalleryBean> mGalleryBeanList;
-    public int mEditMode = 0;
+    public int mEditMode = MYLIVE_MODE_CHECK;
     private static final int MYLIVE_MODE_CHECK = 0;
     private boolean isSelectAll;
     private boolean choiceFlag;
@@ -71,7 +71,7 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
             } else {
                 // Sort before inserting the placeholder so it stays at index 0 and is not moved by
                 // the date order.
-                getSortShotBefore(mGalleryBeanList);
+                sortNewestFirst(mGalleryBeanList);
                 GalleryBean galleryBean = new GalleryBean();
                 galleryBean.setImgName("");
                 galleryBean.setImgUrl("");
@@ -95,8 +95,8 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
      * Sorts newest first by the time string written in getFileData; equal times compare as 0. A
      * time that fails to parse gives a null Date and makes before() throw.
      */
-    private void getSortShotBefore(List<GalleryBean> phoneItemList) {
-        Collections.sort(phoneItemList, new Comparator<GalleryBean>() {
+    private void sortNewestFirst(List<GalleryBean> galleryBeanList) {
+        Collections.sort(galleryBeanList, new Comparator<GalleryBean>() {
             @Override
             public int compare(GalleryBean o1, GalleryBean o2) {
                 Date date1 = stringToDate(o1.getFileCreateTime(), "yyyy.MM.dd HH:mm:ss");
@@ -123,7 +123,7 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
         choiceFlag = true;
         mGalleryAdapter = new GalleryAdapter();
         mGalleryBeanList = new ArrayList<>();
-        mGalleryAdapter.enlargeMode = 0;
+        mGalleryAdapter.enlargeMode = MYLIVE_MODE_CHECK;
         mGalleryAdapter.notifyDataSetChanged();
         // Two-column grid.
         mDataBinding.rvGallery.setLayoutManager(new GridLayoutManager(this, 2));
@@ -194,15 +194,15 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
                 if (isSelectAll) {
                     mDataBinding.tvLocalSelectAll.setText(R.string.deselect_all);
                     // Uses getValidData, so the placeholder is not selected or deselected here.
-                    for (GalleryBean phoneItem : mGalleryAdapter.getValidData()) {
-                        phoneItem.setSelected(true);
+                    for (GalleryBean galleryBean : mGalleryAdapter.getValidData()) {
+                        galleryBean.setSelected(true);
                         isSelectAll = false;
                         mGalleryAdapter.notifyDataSetChanged();
                     }
                 } else {
                     mDataBinding.tvLocalSelectAll.setText(R.string.select_all);
-                    for (GalleryBean phoneItem : mGalleryAdapter.getValidData()) {
-                        phoneItem.setSelected(false);
+                    for (GalleryBean galleryBean : mGalleryAdapter.getValidData()) {
+                        galleryBean.setSelected(false);
                         isSelectAll = true;
                         mGalleryAdapter.notifyDataSetChanged();
                     }
@@ -231,8 +231,8 @@ public class MineGalleryActivity extends BaseAc<ActivityMineGalleryBinding> {
                     mGalleryAdapter.notifyDataSetChanged();
                     mGalleryAdapter.enlargeMode = MYLIVE_MODE_CHECK;
                     mGalleryAdapter.notifyDataSetChanged();
-                    for (GalleryBean phoneItem : mGalleryAdapter.getValidData()) {
-                        phoneItem.setSelected(false);
+                    for (GalleryBean galleryBean : mGalleryAdapter.getValidData()) {
+                        galleryBean.setSelected(false);
                         isSelectAll = true;
                         mGalleryAdapter.notifyDataSetChanged();
                     }

@@ -35,7 +35,6 @@ public class PlantsWikiActivity extends BaseAc<ActivityPlantsWikiBinding> {
     @Override
     public void initData() {
         Intent intent = getIntent();
-        intent.getStringExtra("name");
         String desc = intent.getStringExtra("desc");
         mDataBinding.tvDesc.setText(desc);
         mDataBinding.tvName.setText(intent.getStringExtra("name"));

@@ -108,20 +108,19 @@ public class GalleryAdapter extends StkProviderMultiAdapter<GalleryBean> {
                 ivGalleryImage.setImageResource(R.drawable.aatianjia);
             } else {
                 String imgName = galleryBean.getImgName();
-                imgName.isEmpty();
 
                 // Strips the extension, so "rose.jpg" gives the label "rose". A name without a dot
                 // gives an empty label.
                 int iEnd = imgName.lastIndexOf('.');
-                String strs = "";
+                String label = "";
                 if ((iEnd > -1) && (iEnd < imgName.length())) {
-                    strs = imgName.substring(0, iEnd);
+                    label = imgName.substring(0, iEnd);
                 }
 
                 Glide.with(ivGalleryImage.getContext()).load(galleryBean.getImgUrl())
                         .into(ivGalleryImage);
 
-                baseViewHolder.setText(R.id.tvGalleryName, strs);
+                baseViewHolder.setText(R.id.tvGalleryName, label);
                 ivSelector.setSelected(galleryBean.isSelected());
             }
 

@@ -67,13 +67,13 @@ public class ImgAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
                     dialog.setContentView(inflate);
                     Window window = dialog.getWindow();
                     window.setGravity(Gravity.CENTER);
-                    WindowManager.LayoutParams lve = window.getAttributes();
-                    lve.width = ScreenUtils.getScreenWidth();
+                    WindowManager.LayoutParams lp = window.getAttributes();
+                    lp.width = ScreenUtils.getScreenWidth();
                     // The width ends up as MATCH_PARENT and replaces the screen width set just
                     // above. Only the height keeps the screen value.
-                    lve.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                    lve.height = ScreenUtils.getScreenHeight();
-                    window.setAttributes(lve);
+                    lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    lp.height = ScreenUtils.getScreenHeight();
+                    window.setAttributes(lp);
                     ImageView ivFull = inflate.findViewById(R.id.ivPreview);
                     // The aa4 drawable shows until the image has loaded.
                     Glide.with(getContext())

@@ -38,12 +38,12 @@ public class PlantsAdapter extends StkProviderMultiAdapter<ImgPlantRet> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder baseViewHolder, ImgPlantRet icrDataRet) {
+        public void convert(@NonNull BaseViewHolder baseViewHolder, ImgPlantRet plantRet) {
             baseViewHolder.setImageBitmap(R.id.ivImage, bitmap);
-            baseViewHolder.setText(R.id.tvName, icrDataRet.name);
+            baseViewHolder.setText(R.id.tvName, plantRet.name);
             // The score is cut to two decimals, so 0.8765 becomes 87 and then shows as "0.87". It
             // is truncated, not rounded.
-            baseViewHolder.setText(R.id.tvSimilar, (int) (icrDataRet.score * 100) * 1.0f / 100 + "");
+            baseViewHolder.setText(R.id.tvSimilar, (int) (plantRet.score * 100) * 1.0f / 100 + "");
         }
     }
 }

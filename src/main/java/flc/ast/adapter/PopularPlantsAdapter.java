@@ -39,19 +39,19 @@ public class PopularPlantsAdapter extends StkProviderMultiAdapter<PlantsBean> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder baseViewHolder, PlantsBean popularplantsBean) {
+        public void convert(@NonNull BaseViewHolder baseViewHolder, PlantsBean popularPlantsBean) {
             baseViewHolder.getView(R.id.tvPopularName).getBackground().setAlpha(100);
             ImageView ivPopularImage = baseViewHolder.getView(R.id.ivPopularImage);
             // The asset bitmap is decoded on the calling thread each time the row binds.
-            ivPopularImage.setImageBitmap(AssetUtil.getBitmap(popularplantsBean.imgPath));
-            ((TextView) baseViewHolder.getView(R.id.tvPopularName)).setText(popularplantsBean.name);
+            ivPopularImage.setImageBitmap(AssetUtil.getBitmap(popularPlantsBean.imgPath));
+            ((TextView) baseViewHolder.getView(R.id.tvPopularName)).setText(popularPlantsBean.name);
             ivPopularImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The detail screen reads its data from static fields. Clearing image means it
                     // shows this plant and not an earlier photo.
                     HistoryDetailActivity.image = null;
-                    HistoryDetailActivity.plantsBean = popularplantsBean;
+                    HistoryDetailActivity.plantsBean = popularPlantsBean;
                     getContext().startActivity(new Intent(getContext(), HistoryDetailActivity.class));
                 }
             });
