@@ -27,7 +27,7 @@ import java.io.File;
 
 import xhwl.byt.bva.R;
 
-/** Jobs 6 and 7: adding to, browsing and deleting from the gallery. */
+/** Adding to, browsing and deleting from the gallery. */
 public class GalleryTest extends AppTest {
     private File dir;
 

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import stark.common.basic.utils.SPUtil;
 import xhwl.byt.bva.R;
 
-/** Job 3, identifying an album picture, and job 5, the history of the mine tab. */
+/** Identifying an album picture, and the history of the mine tab. */
 public class IdentifyTest extends AppTest {
     private static final Type HISTORY = new TypeToken<List<ImgPlantBean>>() {
     }.getType();

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import xhwl.byt.bva.R;
 
-/** Jobs 2 and 4: the popular plants of the home tab and the wiki tab. */
+/** The popular plants of the home tab and the wiki tab. */
 public class PlantsTest extends AppTest {
 
     private static int pictureColour(ImageView view) {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 
 import xhwl.byt.bva.R;
 
-/** Job 8: the personal-recommendation switch of the settings. */
+/** The personal-recommendation switch of the settings. */
 public class SetUpTest extends AppTest {
 
     @Test
